@@ -23,7 +23,7 @@ public class FakeNetheriteStuffItemGroup extends FakeNetheriteModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FakeNetheriteItem.body, (int) (1));
+				return new ItemStack(FakeNetheriteItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
